@@ -33,8 +33,7 @@ public class StartScreen {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<Intent> intents = new ArrayList<>();
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
-            intents.add(new Intent(main).setClassName(info.activityInfo.packageName, info.activityInfo.name)
-                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
+            intents.add(new Intent(main).setClassName(info.activityInfo.packageName, info.activityInfo.name));
         }
         return intents;
     }
