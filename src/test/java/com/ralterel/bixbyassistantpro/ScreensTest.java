@@ -49,6 +49,14 @@ public class ScreensTest {
         return Arrays.asList(((TextView) activity.findViewById(R.id.text)).getText().toString().trim().split("\n+"));
     }
 
+    private static int adsShown(String kind) {
+        int shown = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+            shown += item.msg.startsWith(kind + " shown") ? 1 : 0;
+        }
+        return shown;
+    }
+
     private static int adsShown() {
         return ShadowLog.getLogsForTag("Ads").size();
     }
@@ -83,7 +91,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void homeLoadsARewardedVideo() throws Exception {
+    public void homeLoadsARewardedVideoAndShowsTheInterstitial() throws Exception {
         Home activity = start(Home.class);
 
         assertEquals("HOME COMMANDS", activity.getSupportActionBar().getTitle());
@@ -91,8 +99,11 @@ public class ScreensTest {
         assertEquals(Arrays.asList("BIXBY HOME", "Open Bixby Home"), lines.subList(0, 2));
         assertEquals("Show Bixby Voice help", lines.get(lines.size() - 1));
         assertFalse(rewardedVideo(activity).isLoaded());
+        assertEquals(0, adsShown());
         mainLooper().runToEndOfTasks();
         assertTrue(rewardedVideo(activity).isLoaded());
+        assertEquals(1, adsShown("interstitial"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -104,31 +115,32 @@ public class ScreensTest {
 
         assertTrue(activity.isFinishing());
         assertFalse(rewardedVideo(activity).isLoaded());
-        assertEquals(1, adsShown());
+        assertEquals(1, adsShown("rewarded video"));
     }
 
     @Test
-    public void contactsKeepsTheInterstitialUnloadedWhileOpen() throws Exception {
+    public void contactsShowsTheInterstitialOnceLoaded() throws Exception {
         Contacts activity = start(Contacts.class);
+        assertEquals(0, adsShown());
         mainLooper().runToEndOfTasks();
 
         assertEquals("CONTACTS COMMANDS", activity.getSupportActionBar().getTitle());
         assertEquals(Arrays.asList("BIXBY CONTACTS", "Show most used contacts."), lines(activity).subList(0, 2));
         InterstitialAd interstitial = ReflectionHelpers.getField(activity, "mInterstitialAd");
         assertFalse(interstitial.isLoaded());
-        assertEquals(0, adsShown());
+        assertFalse(activity.isFinishing());
+        assertEquals(1, adsShown("interstitial"));
     }
 
     @Test
-    public void leavingContactsShowsTheInterstitialOnceLoaded() throws Exception {
+    public void leavingContactsShowsNoAdFromTheClosedScreen() throws Exception {
         Contacts activity = start(Contacts.class);
 
         StartScreen.pressBack(activity);
 
         assertTrue(activity.isFinishing());
-        assertEquals(0, adsShown());
         mainLooper().runToEndOfTasks();
-        assertEquals(1, adsShown());
+        assertEquals(0, adsShown());
     }
 
     @Test

@@ -68,6 +68,10 @@ public class StartScreen {
                 System.out.println("  " + lines[i]);
             }
             System.out.println("  ... " + lines.length + " lines");
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+                System.out.println("ads while open: " + item.msg);
+            }
+            ShadowLog.clear();
             pressBack(activity);
             shadowOf(activity.getMainLooper()).runToEndOfTasks();
             System.out.println("Back: finished " + activity.isFinishing());

@@ -14,7 +14,7 @@ import com.ralterel.bixbyassistantpro.R;
 
 /**
  * Screen that lists Bixby contacts voice commands as formatted text. It also has a full-screen
- * interstitial ad, which is requested when the user leaves.
+ * interstitial ad, which is requested when the screen opens.
  */
 public class Contacts extends AppCompatActivity{
     TextView tv;
@@ -33,7 +33,7 @@ public class Contacts extends AppCompatActivity{
         getSupportActionBar().setTitle("CONTACTS COMMANDS");
 
 
-        // The ad is set up here but not loaded. Loading starts only in onBackPressed.
+        // The ad is set up and loaded here.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest4 = new AdRequest.Builder().build();
@@ -46,6 +46,7 @@ public class Contacts extends AppCompatActivity{
             }
 
         });
+        mInterstitialAd.loadAd(adRequest4);
 
         // Fixed command list rendered through Html.fromHtml. The h1 and strong tags become a bold
         // heading, and each p becomes its own paragraph, shown in the order written. Quotes inside
@@ -426,11 +427,11 @@ public class Contacts extends AppCompatActivity{
 
 
     /**
-     * The isLoaded() check guards show(). If no ad is ready, the call does nothing and the user is
-     * not held up.
+     * The isLoaded() check guards show(). If no ad is ready, or the screen is already closing, the
+     * call does nothing and the user is not held up.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }
@@ -458,14 +459,11 @@ public class Contacts extends AppCompatActivity{
     }
 
     /**
-     * Replaces the default back behaviour. It starts an interstitial request, then closes with
-     * finish() instead of super.onBackPressed(). The request completes asynchronously, and
-     * onAdLoaded then calls showInterstitial.
+     * Replaces the default back behaviour: closes with finish() instead of super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
         AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest4);
         finish();
     }
 

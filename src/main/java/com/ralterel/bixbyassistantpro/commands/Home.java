@@ -61,6 +61,7 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener{
                 showInterstitial();
             }
         });
+        mInterstitialAd.loadAd(adRequest4);
 
         // Each &nbsp; renders as a non-breaking space, which keeps those words together on one
         // line.
@@ -114,7 +115,7 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener{
     }
 
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }
