@@ -145,6 +145,12 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener{
     }
 
     @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRewardedVideoAdLoaded() {
 
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad server, no network.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -12,6 +13,7 @@ public class RewardedVideoAd {
     /** How long a load takes before it reports back. */
     private static final long LOAD_MILLIS = 1000;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private RewardedVideoAdListener listener;
     private String adUnitId;
     private boolean loaded;
@@ -22,7 +24,7 @@ public class RewardedVideoAd {
 
     public void loadAd(String adUnitId, AdRequest request) {
         this.adUnitId = adUnitId;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             loaded = true;
             listener.onRewardedVideoAdLoaded();
         }, LOAD_MILLIS);
@@ -35,5 +37,12 @@ public class RewardedVideoAd {
     public void show() {
         loaded = false;
         Log.i("Ads", "rewarded video shown: " + adUnitId);
+    }
+
+    /** Drops the listener, the ad and any load still under way. */
+    public void destroy(Context context) {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        loaded = false;
     }
 }
