@@ -36,7 +36,7 @@ public class Contacts extends AppCompatActivity{
         // The ad is set up and loaded here.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest4 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is shown as soon as a load finishes, so when it appears depends on network
         // timing, not on anything the user does.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -46,7 +46,7 @@ public class Contacts extends AppCompatActivity{
             }
 
         });
-        mInterstitialAd.loadAd(adRequest4);
+        mInterstitialAd.loadAd(adRequest);
 
         // Fixed command list rendered through Html.fromHtml. The h1 and strong tags become a bold
         // heading, and each p becomes its own paragraph, shown in the order written. Quotes inside
@@ -463,7 +463,6 @@ public class Contacts extends AppCompatActivity{
      */
     @Override
     public void onBackPressed() {
-        AdRequest adRequest4 = new AdRequest.Builder().build();
         finish();
     }
 

@@ -54,14 +54,14 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener{
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest4 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
             }
         });
-        mInterstitialAd.loadAd(adRequest4);
+        mInterstitialAd.loadAd(adRequest);
 
         // Each &nbsp; renders as a non-breaking space, which keeps those words together on one
         // line.
@@ -139,7 +139,6 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener{
      */
     @Override
     public void onBackPressed() {
-        AdRequest adRequest4 = new AdRequest.Builder().build();
         finish();
         showRewardedVideo();
     }
@@ -185,7 +184,7 @@ public class Home extends AppCompatActivity implements RewardedVideoAdListener{
      * to show on back navigation.
      */
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 }
